@@ -22,8 +22,7 @@ public class PosHelper {
      * @return blockPos 方块位置
      */
     public static class_2338 parseVec3d(class_243 vec3d) {
-        // Undoes parseBlockPos: (3.5, 64.0, -1.5) gives (3, 64, -2); the int cast truncates toward
-        // zero.
-        return new class_2338((int) (vec3d.method_10216() - 0.5), (int) vec3d.method_10214(), (int) (vec3d.method_10215() - 0.5));
+        // The block holding the point; undoes parseBlockPos: (3.5, 64.0, -1.5) gives (3, 64, -2).
+        return new class_2338((int) Math.floor(vec3d.method_10216()), (int) Math.floor(vec3d.method_10214()), (int) Math.floor(vec3d.method_10215()));
     }
 }

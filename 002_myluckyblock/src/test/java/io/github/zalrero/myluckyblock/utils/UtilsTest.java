@@ -44,5 +44,6 @@ public class UtilsTest {
     public void convertsPositions() {
         assertEquals(new class_243(3.5, 64.0, -1.5), PosHelper.parseBlockPos(new class_2338(3, 64, -2)));
         assertEquals(new class_2338(3, 64, -2), PosHelper.parseVec3d(new class_243(3.5, 64.0, -1.5)));
+        assertEquals(new class_2338(3, -11, -2), PosHelper.parseVec3d(new class_243(3.2, -10.5, -1.9)));
     }
 }
