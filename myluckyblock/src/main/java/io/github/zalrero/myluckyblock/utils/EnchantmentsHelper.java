@@ -1,7 +1,5 @@
 package io.github.zalrero.myluckyblock.utils;
 
-import java.util.Set;
-
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
@@ -22,8 +20,7 @@ public class EnchantmentsHelper {
         class_9304 enchants = stack.method_58657();
         // When the component equals this shared constant, the scan is skipped and -1 returned.
         if (!enchants.equals(class_9304.field_49385)) {
-            Set<class_6880<class_1887>> enchantList = enchants.method_57534();
-            for (class_6880<class_1887> entry : enchantList) {
+            for (class_6880<class_1887> entry : enchants.method_57534()) {
                 // The first entry matching the key decides the level.
                 if (entry.method_40225(enchantment)) {
                     return enchants.method_57536(entry);
